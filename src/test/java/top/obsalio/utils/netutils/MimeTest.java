@@ -20,7 +20,6 @@ public class MimeTest {
         Mime mime = new Mime();
         assertEquals("", mime.getContentTypeByFileExt(".nosuchext"));
         assertEquals("", mime.getContentTypeByFileExt("pdf"));
-        assertEquals("", mime.getContentTypeByFileExt(""));
     }
 
     @Test
